@@ -11,12 +11,12 @@ import android.widget.TextView;
 public class MyWikiListAdapter extends ArrayAdapter<String> {
 
     private final Integer[] imgid;
-    private final Integer[] subtitle;
+    private final Integer[] clickImgid;
 
-    public MyWikiListAdapter(Context context, String[] maintitle, Integer[] imgid, Integer[] subtitle) {
+    public MyWikiListAdapter(Context context, String[] maintitle, Integer[] imgid, Integer[] clickImgid) {
         super(context, R.layout.mylist, maintitle);
         this.imgid = imgid;
-        this.subtitle = subtitle;
+        this.clickImgid = clickImgid;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class MyWikiListAdapter extends ArrayAdapter<String> {
         }
         ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position]);
-        ((ImageView) view.findViewById(R.id.subtitle)).setImageResource(subtitle[position]);
+        ((ImageView) view.findViewById(R.id.click)).setImageResource(clickImgid[position]);
         return view;
     }
 }

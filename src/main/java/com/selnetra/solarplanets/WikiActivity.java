@@ -15,16 +15,16 @@ public class WikiActivity extends AppCompatActivity {
 
     ListView list;
     /**
-     * maintitle, subtitle and imgid are parallel arrays that the adapter reads by row index. Keep
+     * maintitle, clickImgid and imgid are parallel arrays that the adapter reads by row index. Keep
      * them the same length and order, and keep the branches in onItemClick in step with them.
      */
     String[] maintitle = { "About the Sun", "About the Mercury", "About the Venus", "About the Earth",
             "About the Mars", "About the Jupiter", "About the Saturn", "About the Uranus", "About the Neptune"};
 
     /**
-     * Despite its name, subtitle holds drawable ids, with the same image on every row.
+     * clickImgid holds drawable ids, with the same image on every row.
      */
-    Integer[] subtitle = new Integer[] { R.drawable.click, R.drawable.click, R.drawable.click, R.drawable.click,
+    Integer[] clickImgid = new Integer[] { R.drawable.click, R.drawable.click, R.drawable.click, R.drawable.click,
             R.drawable.click, R.drawable.click, R.drawable.click, R.drawable.click, R.drawable.click};
 
     Integer[] imgid = new Integer[] { R.drawable.sunn, R.drawable.mercuryy, R.drawable.venuss, R.drawable.earths,
@@ -35,7 +35,7 @@ public class WikiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wiki_activity);
 
-        MyWikiListAdapter adapter = new MyWikiListAdapter(this, maintitle, imgid, subtitle);
+        MyWikiListAdapter adapter = new MyWikiListAdapter(this, maintitle, imgid, clickImgid);
         // findViewById only finds the list after setContentView has inflated wiki_activity, so
         // this must follow it.
         list = findViewById(R.id.list);

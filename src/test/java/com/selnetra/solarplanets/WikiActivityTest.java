@@ -39,7 +39,7 @@ public class WikiActivityTest {
         View row = list.getAdapter().getView(8, null, list);
         assertEquals("About the Neptune", ((TextView) row.findViewById(R.id.title)).getText());
         assertEquals(R.drawable.neptunee, image(row, R.id.icon));
-        assertEquals(R.drawable.click, image(row, R.id.subtitle));
+        assertEquals(R.drawable.click, image(row, R.id.click));
     }
 
     @Test
