@@ -46,7 +46,7 @@ public class WikiActivityTest {
     public void tappingEachRowOpensItsArticle() {
         String[] pages = { "Sun", "Mercury_(planet)", "Venus", "Earth", "Mars", "Jupiter", "Saturn", "Uranus",
                 "Neptune" };
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < pages.length; i++) {
             Intent article = tap(i);
             assertEquals(WebViewWiki.class.getName(), article.getComponent().getClassName());
             assertEquals("https://en.wikipedia.org/wiki/" + pages[i], article.getStringExtra("MainTITLE"));
